@@ -1,0 +1,9 @@
+// Stands in for Yandex MapKit (not served): a listener that the app's peers implement.
+package com.yandex.mapkit.offline_cache;
+
+
+public interface RegionListener
+{
+	void onRegionProgress (int p0);
+	void onRegionStateChanged (int p0);
+}
