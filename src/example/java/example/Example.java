@@ -2,7 +2,8 @@ package example;
 
 
 // Plays the managed app: loads its managed types into the Mono runtime stand-in, hands the app's peers
-// to Android and calls a few MapKit peers as the map would, printing what each side saw.
+// to Android (a grid laid out and smooth scrolled in a RecyclerView) and calls a few MapKit peers as
+// the map would, printing what each side saw.
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class Example
 {
@@ -11,7 +12,7 @@ public class Example
 	{
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 		mono.android.TypeManager.load (calvirio.TitleSpanSizeLookUp.class, args -> new java.lang.Object () {
-			public int getSpanSize (int position) { return position == 0 ? 2 : 1; }
+			public int getSpanSize (int position) { return position % 10 == 0 ? 2 : 1; }
 		});
 		mono.android.TypeManager.load (calvirio.TopSnappedSmoothScroller.class, args -> new java.lang.Object () {
 			public int getVerticalSnapPreference () { return androidx.recyclerview.widget.LinearSmoothScroller.SNAP_TO_START; }
@@ -30,12 +31,34 @@ public class Example
 			return true;
 		});
 
-		androidx.recyclerview.widget.GridLayoutManager layout = new androidx.recyclerview.widget.GridLayoutManager (context, 2);
+		// A grid of 50 items 100 px high in a list 300 x 600 px, with a title row every ten items.
+		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
+		androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView (activity);
+		androidx.recyclerview.widget.GridLayoutManager layout = new androidx.recyclerview.widget.GridLayoutManager (activity, 2);
 		layout.setSpanSizeLookup (new calvirio.TitleSpanSizeLookUp ());
-		for (int position = 0; position < 3; position++)
-			java.lang.System.out.println ("grid: position " + position + " in row " + layout.getSpanSizeLookup ().getSpanGroupIndex (position, 2) + ", span " + layout.getSpanSizeLookup ().getSpanIndex (position, 2));
-		calvirio.TopSnappedSmoothScroller scroller = new calvirio.TopSnappedSmoothScroller (context);
-		java.lang.System.out.println ("scroller: a view at 100..150 moves by " + scroller.calculateDtToFit (100, 150, 0, 500, scroller.getVerticalSnapPreference ()));
+		list.setLayoutManager (layout);
+		list.setAdapter (new androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> () {
+			public int getItemCount () { return 50; }
+			public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
+			public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+			{
+				android.view.View item = new android.view.View (parent.getContext ());
+				item.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 100));
+				return new androidx.recyclerview.widget.RecyclerView.ViewHolder (item) { };
+			}
+		});
+		activity.setContentView (list, new android.view.ViewGroup.LayoutParams (300, 600));
+		org.robolectric.Shadows.shadowOf (android.os.Looper.getMainLooper ()).idle ();
+		for (int position = 0; position < 10; position++) {
+			android.view.View item = layout.findViewByPosition (position);
+			java.lang.System.out.println ("grid: " + (position % 10 == 0 ? "title" : "item") + " " + position + " at left " + item.getLeft () + ", top " + item.getTop () + ", width " + item.getWidth ());
+		}
+		calvirio.TopSnappedSmoothScroller scroller = new calvirio.TopSnappedSmoothScroller (activity);
+		scroller.setTargetPosition (30);
+		layout.startSmoothScroll (scroller);
+		while (layout.isSmoothScrolling () || list.getScrollState () != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE)
+			org.robolectric.Shadows.shadowOf (android.os.Looper.getMainLooper ()).idleFor (java.time.Duration.ofMillis (16));
+		java.lang.System.out.println ("scroller: title 30 came to rest at top " + layout.findViewByPosition (30).getTop () + " of the list");
 		android.view.View view = new android.view.View (context);
 		view.setAccessibilityDelegate (new calvirio.ViewAccessibilityDelegate ());
 		view.sendAccessibilityEvent (android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED);

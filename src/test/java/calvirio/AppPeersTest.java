@@ -7,6 +7,27 @@ public class AppPeersTest
 {
 	final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 
+	// A list of items 100 px high, in a box of the given size, attached to an Activity and laid out.
+	static androidx.recyclerview.widget.RecyclerView list (androidx.recyclerview.widget.RecyclerView.LayoutManager layout, int items, int width, int height)
+	{
+		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
+		androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView (activity);
+		list.setLayoutManager (layout);
+		list.setAdapter (new androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> () {
+			public int getItemCount () { return items; }
+			public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
+			public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+			{
+				android.view.View item = new android.view.View (parent.getContext ());
+				item.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 100));
+				return new androidx.recyclerview.widget.RecyclerView.ViewHolder (item) { };
+			}
+		});
+		activity.setContentView (list, new android.view.ViewGroup.LayoutParams (width, height));
+		org.robolectric.Shadows.shadowOf (android.os.Looper.getMainLooper ()).idle ();
+		return list;
+	}
+
 	@org.junit.Test
 	public void gridSpansFollowTheManagedSpanSizes ()
 	{
@@ -16,11 +37,12 @@ public class AppPeersTest
 		});
 		androidx.recyclerview.widget.GridLayoutManager layout = new androidx.recyclerview.widget.GridLayoutManager (context, 3);
 		layout.setSpanSizeLookup (new calvirio.TitleSpanSizeLookUp ());
-		androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup lookup = layout.getSpanSizeLookup ();
-		int[][] expected = { { 0, 0 }, { 0, 1 }, { 1, 1 }, { 2, 1 }, { 0, 2 }, { 0, 3 }, { 0, 4 }, { 1, 4 } };
+		list (layout, 8, 300, 1000);
+		int[][] expected = { { 0, 300 }, { 0, 100 }, { 100, 100 }, { 200, 100 }, { 0, 100 }, { 0, 300 }, { 0, 100 }, { 100, 100 } };
 		for (int position = 0; position < expected.length; position++) {
-			org.junit.Assert.assertEquals ("span index of " + position, expected [position] [0], lookup.getSpanIndex (position, layout.getSpanCount ()));
-			org.junit.Assert.assertEquals ("span group of " + position, expected [position] [1], lookup.getSpanGroupIndex (position, layout.getSpanCount ()));
+			android.view.View item = layout.findViewByPosition (position);
+			org.junit.Assert.assertEquals ("left of " + position, expected [position] [0], item.getLeft ());
+			org.junit.Assert.assertEquals ("width of " + position, expected [position] [1], item.getWidth ());
 		}
 	}
 
@@ -34,10 +56,17 @@ public class AppPeersTest
 				public int getVerticalSnapPreference () { return androidx.recyclerview.widget.LinearSmoothScroller.SNAP_TO_START; }
 			};
 		});
+		androidx.recyclerview.widget.LinearLayoutManager layout = new androidx.recyclerview.widget.LinearLayoutManager (context);
+		androidx.recyclerview.widget.RecyclerView list = list (layout, 30, 300, 600);
 		calvirio.TopSnappedSmoothScroller scroller = new calvirio.TopSnappedSmoothScroller (context);
 		org.junit.Assert.assertEquals (java.util.Arrays.asList (context), received);
-		// A view at 100..150 in a 0..500 box moves up by 100 to the top; the default preference would leave it.
-		org.junit.Assert.assertEquals (-100, scroller.calculateDtToFit (100, 150, 0, 500, scroller.getVerticalSnapPreference ()));
+		scroller.setTargetPosition (15);
+		layout.startSmoothScroll (scroller);
+		// Frame by frame until the list settles; the default preference would leave the item at the bottom.
+		for (int frame = 0; frame < 500 && (layout.isSmoothScrolling () || list.getScrollState () != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE); frame++)
+			org.robolectric.Shadows.shadowOf (android.os.Looper.getMainLooper ()).idleFor (java.time.Duration.ofMillis (16));
+		org.junit.Assert.assertEquals (androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE, list.getScrollState ());
+		org.junit.Assert.assertEquals (0, layout.findViewByPosition (15).getTop ());
 	}
 
 	@org.junit.Test
