@@ -32,28 +32,14 @@ public class Example
 		});
 
 		// A grid of 50 items 100 px high in a list 300 x 600 px, with a title row every ten items.
-		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
-		androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView (activity);
-		androidx.recyclerview.widget.GridLayoutManager layout = new androidx.recyclerview.widget.GridLayoutManager (activity, 2);
+		androidx.recyclerview.widget.GridLayoutManager layout = new androidx.recyclerview.widget.GridLayoutManager (context, 2);
 		layout.setSpanSizeLookup (new calvirio.TitleSpanSizeLookUp ());
-		list.setLayoutManager (layout);
-		list.setAdapter (new androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> () {
-			public int getItemCount () { return 50; }
-			public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) { }
-			public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
-			{
-				android.view.View item = new android.view.View (parent.getContext ());
-				item.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, 100));
-				return new androidx.recyclerview.widget.RecyclerView.ViewHolder (item) { };
-			}
-		});
-		activity.setContentView (list, new android.view.ViewGroup.LayoutParams (300, 600));
-		org.robolectric.Shadows.shadowOf (android.os.Looper.getMainLooper ()).idle ();
+		androidx.recyclerview.widget.RecyclerView list = calvirio.AppPeersTest.list (layout, 50, 300, 600);
 		for (int position = 0; position < 10; position++) {
 			android.view.View item = layout.findViewByPosition (position);
 			java.lang.System.out.println ("grid: " + (position % 10 == 0 ? "title" : "item") + " " + position + " at left " + item.getLeft () + ", top " + item.getTop () + ", width " + item.getWidth ());
 		}
-		calvirio.TopSnappedSmoothScroller scroller = new calvirio.TopSnappedSmoothScroller (activity);
+		calvirio.TopSnappedSmoothScroller scroller = new calvirio.TopSnappedSmoothScroller (context);
 		scroller.setTargetPosition (30);
 		layout.startSmoothScroll (scroller);
 		while (layout.isSmoothScrolling () || list.getScrollState () != androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE)

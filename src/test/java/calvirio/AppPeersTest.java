@@ -7,8 +7,8 @@ public class AppPeersTest
 {
 	final android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 
-	// A list of items 100 px high, in a box of the given size, attached to an Activity and laid out.
-	static androidx.recyclerview.widget.RecyclerView list (androidx.recyclerview.widget.RecyclerView.LayoutManager layout, int items, int width, int height)
+	// A list of items 100 px high, in a box of the given size, attached to an Activity and laid out (the example uses it too).
+	public static androidx.recyclerview.widget.RecyclerView list (androidx.recyclerview.widget.RecyclerView.LayoutManager layout, int items, int width, int height)
 	{
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (android.app.Activity.class).setup ().get ();
 		androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView (activity);
